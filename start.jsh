@@ -1,0 +1,1 @@
+new net.talladex.defaultgamemode.DefaultGamemode(null, new net.neoforged.fml.ModContainer())
