@@ -24,7 +24,7 @@ public class DefaultGamemode {
         if (ModList.get().isLoaded("cloth_config")) {
             // Register config screen
             modContainer.registerExtensionPoint(IConfigScreenFactory.class,
-                    (IConfigScreenFactory) (modContainerArg, parent) -> ConfigScreen.create(parent));
+                    (modContainerArg, parent) -> ConfigScreen.create(parent));
         }
     }
 }
